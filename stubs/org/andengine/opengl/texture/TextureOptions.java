@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.andengine.opengl.texture;
+
+public enum TextureOptions {
+	NEAREST
+}
