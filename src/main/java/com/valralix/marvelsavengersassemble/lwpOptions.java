@@ -59,10 +59,12 @@ public class lwpOptions extends Activity {
     public void rate(View v)
     {
     	Intent goToMarket;
-    	// Opens the store listing for this package id; startActivity throws if no app handles
-    	// market: URIs.
+    	// Opens the store listing for this package id; does nothing if no app handles market: URIs.
     	goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=com.valralix.marvelsavengersassemble"));
-    	startActivity(goToMarket);
+    	try {
+    		startActivity(goToMarket);
+    	} catch (android.content.ActivityNotFoundException e) {
+    	}
     }
 
 	@Override
@@ -77,7 +79,7 @@ public class lwpOptions extends Activity {
 	@Override
 	public void onDestroy() {		
 		// Releases the ad before the activity's own teardown runs.
-		myController.destroyAd();
+		if (myController != null) myController.destroyAd();
 		super.onDestroy();
 	}
 
