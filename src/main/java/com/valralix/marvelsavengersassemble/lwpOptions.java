@@ -30,7 +30,7 @@ public class lwpOptions extends Activity {
 				String myAdId;
 				
 				DisplayMetrics displaymetrics = new DisplayMetrics();
-				((Activity) options).getWindowManager().getDefaultDisplay()
+				options.getWindowManager().getDefaultDisplay()
 						.getMetrics(displaymetrics);
 				// Screens 468 pixels wide or more get the first ad id; narrower ones get the
 				// second.
@@ -58,9 +58,8 @@ public class lwpOptions extends Activity {
     
     public void rate(View v)
     {
-    	Intent goToMarket;
     	// Opens the store listing for this package id; does nothing if no app handles market: URIs.
-    	goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=com.valralix.marvelsavengersassemble"));
+    	Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=com.valralix.marvelsavengersassemble"));
     	try {
     		startActivity(goToMarket);
     	} catch (android.content.ActivityNotFoundException e) {

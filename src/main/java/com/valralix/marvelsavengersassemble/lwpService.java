@@ -41,8 +41,7 @@ public class lwpService extends BaseLiveWallpaperService {
 	@Override
 	public EngineOptions onCreateEngineOptions() {
 		final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
-		EngineOptions eo = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), mCamera);
-		return eo;
+		return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), mCamera);
 	}
 
 	@Override
